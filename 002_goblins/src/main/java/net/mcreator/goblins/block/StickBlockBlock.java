@@ -1,0 +1,101 @@
+package net.mcreator.goblins.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Block whose state holds a single AXIS; the state turns with the world and is set from the
+ * placing context.
+ */
+public class StickBlockBlock extends Block {
+
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+	public StickBlockBlock() {
+		super(
+				BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+						.m_60918_(SoundType.f_56736_)
+						.m_60913_(5, 10)
+						.m_60999_());
+		// The default state stands along Y, so any state built without a placing context is
+		// upright.
+		m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		setRegistryName("stick_block");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(AXIS);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Quarter turns swap X and Z, while Y and half turns keep the state. For example, X turned
+		// 90 degrees gives Z.
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			} else {
+				if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+					return state.m_61124_(AXIS, Direction.Axis.X);
+				}
+			}
+		}
+		return state;
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+
+		// Only the axis of the m_43719_() direction is kept, so two opposite faces along one axis
+		// give the same state.
+		Direction.Axis axis = context.m_43719_().m_122434_();
+
+		return this.m_49966_().m_61124_(AXIS, axis);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a stack whose item is a TieredItem with m_6604_() of 0 or more passes; any other
+		// item, including an empty stack's, returns false.
+		if (player.m_150109_().m_36056_()
+				.m_41720_() instanceof TieredItem tieredItem) {
+			return (tieredItem.m_43314_().m_6604_() >= 0);
+		}
+		return false;
+	}
+
+	// Falls back to a stack of four items when the loot table drops nothing
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty loot result is returned as it is and is never merged with the fallback.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(Items.f_42398_, 4));
+	}
+}
