@@ -45,7 +45,7 @@ public class ZombieGoblinEntity extends Monster {
 	 * Names without a namespace resolve to "minecraft", so only vanilla biomes can match. Set.of
 	 * rejects duplicates when the class loads, so each name may appear only once.
 	 */
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("mushroom_fields"),
+	static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("mushroom_fields"),
 			new ResourceLocation("savanna_plateau"), new ResourceLocation("forest"), new ResourceLocation("snowy_plains"),
 			new ResourceLocation("sparse_jungle"), new ResourceLocation("birch_forest"),
 			new ResourceLocation("snowy_taiga"), new ResourceLocation("badlands"), new ResourceLocation("bamboo_jungle"),

@@ -2,6 +2,7 @@ package net.mcreator.goblins.init;
 
 import net.mcreator.goblins.block.GoblinHunterSpawnpointBlock;
 import net.mcreator.goblins.block.GoblinSpawnpointBlock;
+import net.mcreator.goblins.block.StickBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,6 +22,7 @@ public class GoblinsModBlocks {
 			() -> new GoblinSpawnpointBlock());
 	public static final RegistryObject<Block> GOBLIN_HUNTER_SPAWNPOINT = REGISTRY.register("goblin_hunter_spawnpoint",
 			() -> new GoblinHunterSpawnpointBlock());
+	public static final RegistryObject<Block> STICK_BLOCK = REGISTRY.register("stick_block", () -> new StickBlockBlock());
 
 	/**
 	 * Loaded only on the client and on the MOD bus, so the render-layer calls never run on a

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.goblins.world.features.GoblinFarmFeature;
+import net.mcreator.goblins.world.features.GoblinHutFeature;
+import net.mcreator.goblins.world.features.GoblinHutUnderTreeFeature;
 import net.mcreator.goblins.world.features.GoblinTentFeature;
 import net.mcreator.goblins.world.features.GoblinVillage1Feature;
 import net.mcreator.goblins.world.features.GoblinVillage2Feature;
@@ -33,6 +36,9 @@ public class GoblinsModFeatures {
 	public static final RegistryObject<Feature<?>> GOBLIN_VILLAGE_2 = register("goblin_village_2", GoblinVillage2Feature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GoblinVillage2Feature.GENERATE_BIOMES, GoblinVillage2Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> GOBLIN_VILLAGE_3 = register("goblin_village_3", GoblinVillage3Feature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GoblinVillage3Feature.GENERATE_BIOMES, GoblinVillage3Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> GOBLIN_TENT = register("goblin_tent", GoblinTentFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GoblinTentFeature.GENERATE_BIOMES, GoblinTentFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GOBLIN_FARM = register("goblin_farm", GoblinFarmFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GoblinFarmFeature.GENERATE_BIOMES, GoblinFarmFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GOBLIN_HUT = register("goblin_hut", GoblinHutFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GoblinHutFeature.GENERATE_BIOMES, GoblinHutFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GOBLIN_HUT_UNDER_TREE = register("goblin_hut_under_tree", GoblinHutUnderTreeFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GoblinHutUnderTreeFeature.GENERATE_BIOMES, GoblinHutUnderTreeFeature::placedFeature));
 
 	/**
 	 * Records where and in which biomes the feature is placed, then queues the feature itself with

@@ -1,5 +1,7 @@
 package net.mcreator.goblins.init;
 
+import net.mcreator.goblins.item.BoneDaggerItem;
+import net.mcreator.goblins.item.BonePickaxeItem;
 import net.mcreator.goblins.item.GoblinAxeItem;
 import net.mcreator.goblins.item.GoblinBombItem;
 import net.mcreator.goblins.item.GoblinBowItem;
@@ -64,6 +66,9 @@ public class GoblinsModItems {
 			() -> new ForgeSpawnEggItem(GoblinsModEntities.ZOMBIE_GOBLIN, -13408768, -16737946, new Item.Properties().m_41491_(GoblinsModTabs.TAB_GOBLINS)));
 	public static final RegistryObject<Item> GOBLIN_BOW = REGISTRY.register("goblin_bow", () -> new GoblinBowItem());
 	public static final RegistryObject<Item> GOBLIN_ROTTEN_MEAT = REGISTRY.register("goblin_rotten_meat", () -> new GoblinRottenMeatItem());
+	public static final RegistryObject<Item> STICK_BLOCK = block(GoblinsModBlocks.STICK_BLOCK, GoblinsModTabs.TAB_GOBLINS);
+	public static final RegistryObject<Item> BONE_DAGGER = REGISTRY.register("bone_dagger", () -> new BoneDaggerItem());
+	public static final RegistryObject<Item> BONE_PICKAXE = REGISTRY.register("bone_pickaxe", () -> new BonePickaxeItem());
 
 	/**
 	 * The item's name comes from the block's registry id, which is known before registration.

@@ -1,5 +1,6 @@
 package net.mcreator.goblins.init;
 
+import net.mcreator.goblins.client.model.ModelBugbear;
 import net.mcreator.goblins.client.model.Modelbomb2;
 import net.mcreator.goblins.client.model.Modelgoblinarcher2;
 import net.mcreator.goblins.client.model.Modelgoblinbomber2;
@@ -38,5 +39,6 @@ public class GoblinsModModels {
 		event.registerLayerDefinition(Modelgoblinminer2.LAYER_LOCATION, Modelgoblinminer2::createBodyLayer);
 		event.registerLayerDefinition(Modelgoblinarcher2.LAYER_LOCATION, Modelgoblinarcher2::createBodyLayer);
 		event.registerLayerDefinition(Modelgoblinhunter2.LAYER_LOCATION, Modelgoblinhunter2::createBodyLayer);
+		event.registerLayerDefinition(ModelBugbear.LAYER_LOCATION, ModelBugbear::createBodyLayer);
 	}
 }

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -17,6 +19,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -27,6 +30,7 @@ public class GoblinHutFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static final GoblinHutFeature FEATURE = (GoblinHutFeature) new GoblinHutFeature().setRegistryName("goblins:goblin_hut");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("goblins:goblin_hut", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
 	 * The hut is only placed when the surface block is in this list.
@@ -36,6 +40,14 @@ public class GoblinHutFeature extends Feature<NoneFeatureConfiguration> {
 
 	public GoblinHutFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public static Feature<?> feature() {
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
 	}
 
 	@Override

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -17,26 +19,45 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class GOblinVillageFeature extends Feature<NoneFeatureConfiguration> {
+public class GoblinVillage1Feature extends Feature<NoneFeatureConfiguration> {
     /**
      * FEATURE must stay declared above CONFIGURED_FEATURE. Static fields initialise in order, and
      * the next line would otherwise dereference null.
      */
-    public static final GOblinVillageFeature FEATURE = (GOblinVillageFeature) new GOblinVillageFeature().setRegistryName("goblins:g_oblin_village");
+    public static final GoblinVillage1Feature FEATURE = (GoblinVillage1Feature) new GoblinVillage1Feature().setRegistryName("goblins:goblin_village_1");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+    public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("goblins:goblin_village_1", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
     public static final Set<ResourceLocation> GENERATE_BIOMES = null;
     /**
      * Placement only goes ahead where the topmost block is in this list.
      */
     private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+    private final String templateName;
     private StructureTemplate template = null;
 
-    public GOblinVillageFeature() {
+    public GoblinVillage1Feature() {
+        this("goblin_village1");
+    }
+
+    /**
+     * The other goblin structures place their own template by the same rules.
+     */
+    protected GoblinVillage1Feature(String templateName) {
         super(NoneFeatureConfiguration.f_67815_);
+        this.templateName = templateName;
+    }
+
+    public static Feature<?> feature() {
+        return FEATURE;
+    }
+
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
     }
 
     @Override
@@ -50,7 +71,7 @@ public class GOblinVillageFeature extends Feature<NoneFeatureConfiguration> {
         // The template is loaded once and kept. If the lookup yields null, the field stays null
         // and loading is tried again on the next call.
         if (template == null) {
-            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("goblins", "goblin_village1"));
+            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("goblins", templateName));
         }
         if (template == null)
             return false;

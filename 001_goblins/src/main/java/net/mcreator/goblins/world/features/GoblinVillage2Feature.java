@@ -1,0 +1,34 @@
+package net.mcreator.goblins.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Places the goblin_village2 template by the rules of GoblinVillage1Feature.
+ */
+public class GoblinVillage2Feature extends GoblinVillage1Feature {
+	public static final GoblinVillage2Feature FEATURE = (GoblinVillage2Feature) new GoblinVillage2Feature().setRegistryName("goblins:goblin_village_2");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("goblins:goblin_village_2", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public GoblinVillage2Feature() {
+		super("goblin_village2");
+	}
+
+	public static Feature<?> feature() {
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.goblins.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Places the goblin_village3 template by the rules of GoblinVillage1Feature.
+ */
+public class GoblinVillage3Feature extends GoblinVillage1Feature {
+	public static final GoblinVillage3Feature FEATURE = (GoblinVillage3Feature) new GoblinVillage3Feature().setRegistryName("goblins:goblin_village_3");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("goblins:goblin_village_3", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public GoblinVillage3Feature() {
+		super("goblin_village3");
+	}
+
+	public static Feature<?> feature() {
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (stubs/): only what the goblins mod and the game's start call.
+package net.minecraft.world.item;
+
+/**
+ * A tool of a tier: it lasts the tier's uses and is repaired with the tier's ingredient.
+ */
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return tier.m_6282_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
+	}
+}
