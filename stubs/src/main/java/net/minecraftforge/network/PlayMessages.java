@@ -3,18 +3,10 @@ package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final EntityType<?> type;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
-		}
-
-		public EntityType<?> getType() {
-			return type;
 		}
 	}
 }

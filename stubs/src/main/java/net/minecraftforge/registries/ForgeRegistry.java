@@ -49,11 +49,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
 	}

@@ -29,10 +29,6 @@ public class PoseStack {
 		poseStack.getLast().add(rotation);
 	}
 
-	public List<Quaternion> m_85850_() {
-		return List.copyOf(poseStack.getLast());
-	}
-
 	public boolean m_85851_() {
 		return poseStack.size() == 1;
 	}

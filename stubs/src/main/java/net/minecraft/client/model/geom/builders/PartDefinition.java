@@ -24,10 +24,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
-
 	/**
 	 * Bakes the part and its children, each posed as defined.
 	 */
