@@ -16,6 +16,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -36,11 +37,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -239,7 +243,7 @@ public final class Main {
 		printRegistry(ForgeRegistries.FEATURES);
 		printRegistry(ForgeRegistries.SOUND_EVENTS);
 		System.out.println("Creative tabs:");
-		Set<Object> tabs = new java.util.LinkedHashSet<>();
+		Set<CreativeModeTab> tabs = new LinkedHashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.m_41471_() != null && tabs.add(item.m_41471_()))
 				System.out.println("  " + item.m_41471_() + ", icon " + item.m_41471_().m_40787_());
@@ -249,10 +253,10 @@ public final class Main {
 		Map<Map<Object, String>, List<ResourceLocation>> groups = new LinkedHashMap<>();
 		game.biomes.forEach((name, biome) -> {
 			Map<Object, String> added = new LinkedHashMap<>();
-			for (net.minecraft.world.entity.MobCategory category : net.minecraft.world.entity.MobCategory.values())
+			for (MobCategory category : MobCategory.values())
 				if (!biome.getSpawns().getSpawner(category).isEmpty())
 					added.put(category, biome.getSpawns().getSpawner(category).toString());
-			for (net.minecraft.world.level.levelgen.GenerationStep.Decoration stage : net.minecraft.world.level.levelgen.GenerationStep.Decoration.values())
+			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
 				if (!biome.getGeneration().getFeatures(stage).isEmpty())
 					added.put(stage, biome.getGeneration().getFeatures(stage).stream().map(f -> f.m_203334_().feature().m_203334_().feature().getRegistryName()).toList().toString());
 			groups.computeIfAbsent(added, a -> new ArrayList<>()).add(name);
