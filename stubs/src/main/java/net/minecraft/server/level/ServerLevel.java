@@ -9,14 +9,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
  * The server's level of one dimension; it also records the structure templates placed in it.
  */
 public class ServerLevel extends Level implements WorldGenLevel {
-	public record Placement(StructureTemplate template, BlockPos pos, StructurePlaceSettings settings) {
+	public record Placement(StructureTemplate template, BlockPos pos) {
 	}
 
 	private static final StructureManager STRUCTURE_MANAGER = new StructureManager();

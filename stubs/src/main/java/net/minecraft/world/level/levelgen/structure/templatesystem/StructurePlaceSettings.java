@@ -6,23 +6,18 @@ import java.util.Random;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
+/**
+ * How a template is placed. The stand-in places no blocks, so it keeps none of it.
+ */
 public class StructurePlaceSettings {
-	private Mirror mirror = Mirror.NONE;
-	private Rotation rotation = Rotation.NONE;
-
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
-	/**
-	 * The stand-in places no blocks, so it needs neither the random nor the processors.
-	 */
 	public StructurePlaceSettings m_74390_(Random random) {
 		return this;
 	}
@@ -33,13 +28,5 @@ public class StructurePlaceSettings {
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
 		return this;
-	}
-
-	public Mirror m_74401_() {
-		return mirror;
-	}
-
-	public Rotation m_74404_() {
-		return rotation;
 	}
 }

@@ -19,7 +19,7 @@ public class StructureTemplate {
 	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		level.m_6018_().placements.add(new ServerLevel.Placement(this, pos, settings));
+		level.m_6018_().placements.add(new ServerLevel.Placement(this, pos));
 		return true;
 	}
 
