@@ -39,7 +39,6 @@ public class StickBlockBlock extends Block {
 		// The default state stands along Y, so any state built without a placing context is
 		// upright.
 		m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
-		setRegistryName("stick_block");
 	}
 
 	@Override

@@ -38,7 +38,5 @@ public class BoneDaggerItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42500_), new ItemStack(Items.f_42454_), new ItemStack(Items.f_42398_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		// Saved item stacks refer to this name.
-		setRegistryName("bone_dagger");
 	}
 }

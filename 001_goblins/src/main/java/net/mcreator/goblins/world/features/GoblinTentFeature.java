@@ -15,8 +15,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * Places the goblin_tent template by the rules of GoblinVillage1Feature.
  */
 public class GoblinTentFeature extends GoblinVillage1Feature {
-	public static final GoblinTentFeature FEATURE = (GoblinTentFeature) new GoblinTentFeature().setRegistryName("goblins:goblin_tent");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final GoblinTentFeature FEATURE = new GoblinTentFeature();
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("goblins:goblin_tent", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

@@ -15,8 +15,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * Places the goblin_village2 template by the rules of GoblinVillage1Feature.
  */
 public class GoblinVillage2Feature extends GoblinVillage1Feature {
-	public static final GoblinVillage2Feature FEATURE = (GoblinVillage2Feature) new GoblinVillage2Feature().setRegistryName("goblins:goblin_village_2");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final GoblinVillage2Feature FEATURE = new GoblinVillage2Feature();
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("goblins:goblin_village_2", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

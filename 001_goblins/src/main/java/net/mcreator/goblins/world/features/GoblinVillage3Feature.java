@@ -15,8 +15,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * Places the goblin_village3 template by the rules of GoblinVillage1Feature.
  */
 public class GoblinVillage3Feature extends GoblinVillage1Feature {
-	public static final GoblinVillage3Feature FEATURE = (GoblinVillage3Feature) new GoblinVillage3Feature().setRegistryName("goblins:goblin_village_3");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final GoblinVillage3Feature FEATURE = new GoblinVillage3Feature();
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("goblins:goblin_village_3", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

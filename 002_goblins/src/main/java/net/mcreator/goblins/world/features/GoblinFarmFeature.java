@@ -29,8 +29,8 @@ public class GoblinFarmFeature extends Feature<NoneFeatureConfiguration> {
 	 * FEATURE must come before CONFIGURED_FEATURE, because static fields initialise in textual
 	 * order.
 	 */
-	public static final GoblinFarmFeature FEATURE = (GoblinFarmFeature) new GoblinFarmFeature().setRegistryName("goblins:goblin_farm");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final GoblinFarmFeature FEATURE = new GoblinFarmFeature();
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("goblins:goblin_farm", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**

@@ -28,8 +28,8 @@ public class GoblinHutFeature extends Feature<NoneFeatureConfiguration> {
 	/**
 	 * Declared before CONFIGURED_FEATURE, which reads it during static initialisation.
 	 */
-	public static final GoblinHutFeature FEATURE = (GoblinHutFeature) new GoblinHutFeature().setRegistryName("goblins:goblin_hut");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final GoblinHutFeature FEATURE = new GoblinHutFeature();
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("goblins:goblin_hut", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**

@@ -29,8 +29,8 @@ public class GoblinHutUnderTreeFeature extends Feature<NoneFeatureConfiguration>
 	 * Must precede CONFIGURED_FEATURE, which is built from this value while static fields
 	 * initialise in order.
 	 */
-	public static final GoblinHutUnderTreeFeature FEATURE = (GoblinHutUnderTreeFeature) new GoblinHutUnderTreeFeature().setRegistryName("goblins:goblin_hut_under_tree");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final GoblinHutUnderTreeFeature FEATURE = new GoblinHutUnderTreeFeature();
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
 	public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("goblins:goblin_hut_under_tree", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**

@@ -29,8 +29,8 @@ public class GoblinVillage1Feature extends Feature<NoneFeatureConfiguration> {
      * FEATURE must stay declared above CONFIGURED_FEATURE. Static fields initialise in order, and
      * the next line would otherwise dereference null.
      */
-    public static final GoblinVillage1Feature FEATURE = (GoblinVillage1Feature) new GoblinVillage1Feature().setRegistryName("goblins:goblin_village_1");
-    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+    public static final GoblinVillage1Feature FEATURE = new GoblinVillage1Feature();
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_);
     public static final Holder<PlacedFeature> PLACED_FEATURE = PlacementUtils.m_206509_("goblins:goblin_village_1", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
     public static final Set<ResourceLocation> GENERATE_BIOMES = null;
     /**

@@ -10,9 +10,5 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public Feature(Codec<FC> codec) {
 	}
 
-	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
-		return new ConfiguredFeature<>(this, config);
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }
