@@ -147,22 +147,12 @@ public class ZombieGoblinEntity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int i, DamageSource damagesource) {
 		super.m_5993_(entity, i, damagesource);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity sourceentity = this;
-		Level world = this.f_19853_;
-		ZombieGoblinThisEntityKillsAnotherOneProcedure.execute(world, x, y, z, entity);
+		ZombieGoblinThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		ZombieGoblinOnEntityTickUpdateProcedure.execute();
 	}
 
