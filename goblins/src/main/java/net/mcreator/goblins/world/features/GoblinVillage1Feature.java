@@ -6,7 +6,6 @@ import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -62,11 +61,7 @@ public class GoblinVillage1Feature extends Feature<NoneFeatureConfiguration> {
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        boolean dimensionCriteria = false;
-        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-        if (dimensionType == Level.f_46428_)
-            dimensionCriteria = true;
-        if (!dimensionCriteria)
+        if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
             return false;
         // The template is loaded once and kept. If the lookup yields null, the field stays null
         // and loading is tried again on the next call.
@@ -90,7 +85,7 @@ public class GoblinVillage1Feature extends Feature<NoneFeatureConfiguration> {
                 // block itself, which is tested and then used as the template origin.
                 j -= 1;
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j, k);
                     // Mirror, rotation and the settings all draw from one random in this order, so
                     // reordering changes results for a given seed. Flag 2 sends the block changes
                     // to clients.
