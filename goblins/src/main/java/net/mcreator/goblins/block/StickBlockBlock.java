@@ -38,7 +38,7 @@ public class StickBlockBlock extends Block {
 						.m_60999_());
 		// The default state stands along Y, so any state built without a placing context is
 		// upright.
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class StickBlockBlock extends Block {
 		// item, including an empty stack's, returns false.
 		if (player.m_150109_().m_36056_()
 				.m_41720_() instanceof TieredItem tieredItem) {
-			return (tieredItem.m_43314_().m_6604_() >= 0);
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		}
 		return false;
 	}

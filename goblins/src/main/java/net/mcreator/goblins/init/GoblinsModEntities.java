@@ -91,10 +91,10 @@ public class GoblinsModEntities {
 
 	/**
 	 * The builder is kept and only built inside the supplier, when the registry fires. The
-	 * registry name serves both as the key and as the argument to m_20712_. The cast is unchecked.
+	 * registry name serves both as the key and as the argument to m_20712_.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

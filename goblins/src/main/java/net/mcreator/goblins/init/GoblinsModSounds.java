@@ -15,7 +15,7 @@ public class GoblinsModSounds {
 	 * Each key is the same location the SoundEvent is built with, and it becomes that event's
 	 * registry name. HashMap iteration gives no fixed registration order.
 	 */
-	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap();
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 	static {
 		REGISTRY.put(new ResourceLocation("goblins", "gobcac"), new SoundEvent(new ResourceLocation("goblins", "gobcac")));
 		REGISTRY.put(new ResourceLocation("goblins", "gobhur"), new SoundEvent(new ResourceLocation("goblins", "gobhur")));

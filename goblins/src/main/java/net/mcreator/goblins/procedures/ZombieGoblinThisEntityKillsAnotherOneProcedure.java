@@ -13,10 +13,10 @@ public class ZombieGoblinThisEntityKillsAnotherOneProcedure {
 	 * goblin. Only the server spawns it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity instanceof AbstractGoblinEntity && world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new ZombieGoblinEntity(GoblinsModEntities.ZOMBIE_GOBLIN.get(), _level);
+		if (entity instanceof AbstractGoblinEntity && world instanceof ServerLevel level) {
+			Entity entityToSpawn = new ZombieGoblinEntity(GoblinsModEntities.ZOMBIE_GOBLIN.get(), level);
 			entityToSpawn.m_7678_(x, y, z, 0, 0);
-			_level.m_7967_(entityToSpawn);
+			level.m_7967_(entityToSpawn);
 		}
 	}
 }
